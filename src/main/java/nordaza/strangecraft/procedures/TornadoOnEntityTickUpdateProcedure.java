@@ -43,7 +43,7 @@ public class TornadoOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("dirY", Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 		}
 		entity.m_20242_(true);
-		entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("dirY"), 0, entity.getPersistentData().m_128459_("dirY")));
+		entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("dirX"), 0, entity.getPersistentData().m_128459_("dirY")));
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Every non-tornado entity within 7.5 blocks gets an upward velocity of 1 on every
