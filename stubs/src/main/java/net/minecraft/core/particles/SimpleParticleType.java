@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class SimpleParticleType implements ParticleOptions {}

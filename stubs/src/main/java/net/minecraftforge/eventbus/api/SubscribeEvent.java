@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}
