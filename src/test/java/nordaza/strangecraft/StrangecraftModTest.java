@@ -64,9 +64,13 @@ class StrangecraftModTest {
 
 	@Test
 	void eachDiscPlaysItsOwnSound() {
+		int ticks = 0;
 		for (ResourceLocation id : ITEMS.getKeys())
-			if (ITEMS.getValue(id) instanceof RecordItem disc)
+			if (ITEMS.getValue(id) instanceof RecordItem disc) {
 				assertSame(SOUND_EVENTS.getValue(new ResourceLocation("strangecraft", id.m_135815_().replaceFirst("disc_?", ""))), disc.m_43051_(), id.toString());
+				ticks += disc.m_43036_();
+			}
+		assertEquals(63480, ticks);
 		JsonObject sounds = json("/assets/strangecraft/sounds.json");
 		for (ResourceLocation id : SOUND_EVENTS.getKeys())
 			assertEquals(id.toString(), sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsString());
