@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -34,7 +33,7 @@ public class PlushHawtDawgManBlock extends Block {
       }));
       // Every new block starts facing NORTH. This only works because FACING is registered in
       // m_7926_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    @SuppressWarnings("deprecation")
@@ -69,7 +68,7 @@ public class PlushHawtDawgManBlock extends Block {
       // EAST, x' = 16 - z and z' = x, so (6,0,2)-(7.5,1.5,6) becomes (10,0,6)-(14,1.5,7.5). SOUTH
       // and any other value fall to default, where x' = 16 - x and z' = 16 - z. Keep all four
       // cases in step when editing a box.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
       case NORTH:
          shape = Shapes.m_83124_(this.m_49796_(6.0D, 0.0D, 2.0D, 7.5D, 1.5D, 6.0D), new VoxelShape[]{this.m_49796_(8.5D, 0.0D, 1.0D, 10.0D, 2.0D, 2.0D), this.m_49796_(6.0D, 0.0D, 1.0D, 7.5D, 2.0D, 2.0D), this.m_49796_(8.5D, 0.0D, 2.0D, 10.0D, 1.5D, 6.0D), this.m_49796_(6.0D, 0.0D, 8.0D, 7.0D, 7.0D, 9.0D), this.m_49796_(9.3D, -0.5D, 8.0D, 10.3D, 6.5D, 9.0D), this.m_49796_(5.8D, -0.2D, 7.8D, 7.2D, 1.0D, 9.2D), this.m_49796_(9.1D, -0.7D, 7.8D, 10.5D, 0.5D, 9.2D)});
          break;
@@ -90,26 +89,26 @@ public class PlushHawtDawgManBlock extends Block {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // FACING must be registered here. The constructor, placement, rotate and mirror all set or
       // read it.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    @Override
    public BlockState m_5573_(BlockPlaceContext context) {
       // The placed facing comes from the placement context's direction, passed through m_122424_.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING changes when the block is rotated. Other properties are carried over from the
       // given state.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is done by turning the state with the rotation that the mirror gives for the
       // current facing.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
